@@ -19,10 +19,6 @@ class MainActivity : AppCompatActivity(), ListFragment.onMobileSelectedListener 
         listFragment.setMListener(this)
         fragmentTransaction.add(R.id.displayList, listFragment)
         fragmentTransaction.commit()
-        val detailsFrag: DetailFragment?
-        if (findViewById<View?>(R.id.displayDetail) != null) {
-            detailsFrag = supportFragmentManager.findFragmentById(R.id.displayDetail) as DetailFragment?
-        }
 
 
     }
